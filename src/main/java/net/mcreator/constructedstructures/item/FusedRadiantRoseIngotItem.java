@@ -1,0 +1,13 @@
+package net.mcreator.constructedstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item; common rarity and stacks of 64.
+ */
+public class FusedRadiantRoseIngotItem extends Item {
+	public FusedRadiantRoseIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
