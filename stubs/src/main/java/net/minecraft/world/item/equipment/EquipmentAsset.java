@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EquipmentAsset: a type only.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {}
