@@ -93,10 +93,12 @@ public final class Launcher {
 	private static String describe(Object value) throws IllegalAccessException {
 		if (value instanceof ToIntFunction<?> perState)
 			return String.valueOf(((ToIntFunction<Object>) perState).applyAsInt(null));
-		StringJoiner fields = new StringJoiner(", ", value.getClass().getName() + "{", "}");
+		if (value == null)
+			return "null";
+		StringJoiner fields = new StringJoiner(", ", value.getClass().getName() + "{", "}").setEmptyValue(value.toString());
 		for (Field field : value.getClass().getFields())
 			if (!Modifier.isStatic(field.getModifiers()))
-				fields.add(field.getName() + "=" + (field.get(value) == null ? null : describe(field.get(value))));
-		return fields.length() > value.getClass().getName().length() + 2 ? fields.toString() : String.valueOf(value);
+				fields.add(field.getName() + "=" + describe(field.get(value)));
+		return fields.toString();
 	}
 }
