@@ -109,6 +109,9 @@ class ConstructedStructuresModTest {
 					assertEquals(type, armor.type);
 					assertSame(RadiantRoseArmorItem.ARMOR_MATERIAL, armor.material);
 				});
+		ResourceLocation asset = RadiantRoseArmorItem.ARMOR_MATERIAL.assetId().location();
+		assertNotNull(getClass().getResource("/assets/" + asset.namespace() + "/equipment/" + asset.getPath() + ".json"));
+		assertNotNull(getClass().getResource("/data/constructed_structures/tags/item/radiant_rose_armor_repair_items.json"));
 	}
 
 	@Test
