@@ -48,6 +48,10 @@ class ConstructedStructuresModTest {
 		return (Item) host.items.get(id(name));
 	}
 
+	private static Block block(String name) {
+		return (Block) host.blocks.get(id(name));
+	}
+
 	private static List<Item> items(String names) {
 		return Arrays.stream(names.split(" ")).map(ConstructedStructuresModTest::item).toList();
 	}
@@ -58,7 +62,7 @@ class ConstructedStructuresModTest {
 		assertEquals(Arrays.stream((BLOCKS + " " + CRAFTING + " " + TOOLS + " " + ARMOR + " radiant_rose_sword").split(" ")).map(ConstructedStructuresModTest::id)
 				.collect(Collectors.toSet()), host.items.keySet());
 		for (String name : BLOCKS.split(" ")) {
-			Block block = (Block) host.blocks.get(id(name));
+			Block block = block(name);
 			assertSame(block, ((BlockItem) item(name)).block);
 			assertSame(item(name), block.asItem());
 		}
@@ -75,11 +79,10 @@ class ConstructedStructuresModTest {
 	void blocksStopAllLightAndOnlyTheOreGlows() {
 		for (Object block : host.blocks.values())
 			assertEquals(15, ((Block) block).getLightBlock(null));
-		Block ore = (Block) host.blocks.get(id("deepslate_radiant_rose_ore"));
-		assertEquals(2, ore.properties.lightEmission.applyAsInt(null));
-		assertTrue(ore.properties.requiresCorrectToolForDrops);
-		assertTrue(((Block) host.blocks.get(id("xeraium"))).properties.requiresCorrectToolForDrops);
-		assertFalse(((Block) host.blocks.get(id("radiant_rose_block"))).properties.requiresCorrectToolForDrops);
+		assertEquals(2, block("deepslate_radiant_rose_ore").properties.lightEmission.applyAsInt(null));
+		assertTrue(block("deepslate_radiant_rose_ore").properties.requiresCorrectToolForDrops);
+		assertTrue(block("xeraium").properties.requiresCorrectToolForDrops);
+		assertFalse(block("radiant_rose_block").properties.requiresCorrectToolForDrops);
 	}
 
 	@Test
